@@ -1,0 +1,69 @@
+package net.mcreator.nuclearmeteors.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class NuclearmeteorsModTabs {
+    /**
+     * Creative tab register under the "nuclearmeteors" namespace. A DeferredRegister only takes
+     * effect once it is registered on the mod event bus.
+     */
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "nuclearmeteors");
+
+    /**
+     * Fires once for each creative tab as its contents are built. Only the vanilla tabs matched
+     * below get entries; every other tab is left untouched.
+     */
+    @SubscribeEvent
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+        // Tab keys are compared by reference, which works because ResourceKey instances are
+        // interned.
+        if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+            // Entries show in the tab in the order they are accepted here.
+            tabData.accept((ItemLike) NuclearmeteorsModItems.RAWURANIUM.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.URANIUM_235.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.DEMONCORE.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.TNTLINING.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.TRITIUM.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.LEAD.get());
+        } else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+            // Blocks go in through asItem(), so each block listed needs a registered block item.
+            tabData.accept(((Block) NuclearmeteorsModBlocks.URANIUMORE.get()).asItem());
+            tabData.accept(((Block) NuclearmeteorsModBlocks.LEADORE.get()).asItem());
+        } else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+            tabData.accept(((Block) NuclearmeteorsModBlocks.ATOMBOMB.get()).asItem());
+            tabData.accept(((Block) NuclearmeteorsModBlocks.THERMONUCLEARBOMB.get()).asItem());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.NUCLEARBALLISTICMISSILE.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.NB_MRADIO.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.ICB_MITEM.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.ICBMRADIO.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.TNBMITEM.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.TNBMRAD.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.CBITEM.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.CBRADIO.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.GRENADE.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.RPGAMMO.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.RPG.get());
+        } else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+            tabData.accept(((Block) NuclearmeteorsModBlocks.REACTOR.get()).asItem());
+            tabData.accept(((Block) NuclearmeteorsModBlocks.ENRICHER.get()).asItem());
+        } else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+            tabData.accept(((Block) NuclearmeteorsModBlocks.RAWURABLOCK.get()).asItem());
+            tabData.accept(((Block) NuclearmeteorsModBlocks.URA_235BLOCK.get()).asItem());
+        } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+            tabData.accept((ItemLike) NuclearmeteorsModItems.HAZMAT_HELMET.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.HAZMAT_CHESTPLATE.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.HAZMAT_LEGGINGS.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.HAZMAT_BOOTS.get());
+            tabData.accept((ItemLike) NuclearmeteorsModItems.ASTEROIDDESTROYER.get());
+        }
+    }
+}

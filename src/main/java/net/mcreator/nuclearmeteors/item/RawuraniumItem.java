@@ -1,0 +1,12 @@
+package net.mcreator.nuclearmeteors.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the properties it is given.
+ */
+public class RawuraniumItem extends Item {
+	public RawuraniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

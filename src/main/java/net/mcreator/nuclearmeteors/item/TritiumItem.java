@@ -1,0 +1,13 @@
+package net.mcreator.nuclearmeteors.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the properties it is given.
+ */
+public class TritiumItem extends Item {
+	public TritiumItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}
