@@ -1,0 +1,28 @@
+package net.mcreator.nuclearmeteors.block;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.nuclearmeteors.procedures.ThermonuclearbombRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.redstone.Orientation;
+
+public class ThermonuclearbombBlock extends Block {
+	public ThermonuclearbombBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+
+	/**
+	 * Any neighbour change that leaves the block powered detonates it at its own position.
+	 */
+	@Override
+	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, @Nullable Orientation orientation, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
+		if (world.hasNeighborSignal(pos)) {
+			ThermonuclearbombRedstoneOnProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.nuclearmeteors.client.gui;
+
+import net.mcreator.nuclearmeteors.world.inventory.ReactoruiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Client screen of ReactoruiMenu: its background texture under the menu's slots.
+ */
+public class ReactoruiScreen extends AbstractContainerScreen<ReactoruiMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("nuclearmeteors:textures/screens/reactorui.png");
+
+	public ReactoruiScreen(ReactoruiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for AnimationChannel: keyframes of one property of one model part.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationChannel(Target target, Keyframe... keyframes) {
+	public interface Target {
+		void apply(ModelPart part, Vector3f value);
+	}
+
+	public interface Interpolation {
+		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int currentFrame, int targetFrame, float scale);
+	}
+
+	public static class Targets {
+		public static final Target ROTATION = ModelPart::offsetRotation;
+	}
+
+	public static class Interpolations {
+		public static final Interpolation LINEAR = (dest, alpha, keyframes, current, target, scale) -> keyframes[current].target()
+				.lerp(keyframes[target].target(), alpha, dest).mul(scale);
+	}
+}

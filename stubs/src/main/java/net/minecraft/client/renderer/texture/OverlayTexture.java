@@ -1,0 +1,6 @@
+// Stand-in for OverlayTexture: the hurt and flash overlay.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int NO_OVERLAY = 0;
+}

@@ -1,0 +1,9 @@
+// Stand-in for ParticleTypes: the vanilla particle types that the mod sends.
+package net.minecraft.core.particles;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class ParticleTypes {
+	public static final SimpleParticleType FLAME = Registry.register(BuiltInRegistries.PARTICLE_TYPE, "flame", new SimpleParticleType(false));
+}

@@ -1,0 +1,6 @@
+// Stand-in for InteractionResult: how a use ended.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, FAIL, PASS
+}
