@@ -13,8 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The mod's entry point. The loader constructs it with the mod event bus, and every deferred
- * register is attached to that bus here, so its entries exist once registration fires.
+ * The mod's entry point: attaches every deferred register to the mod event bus.
  */
 @Mod("nuclearmeteors")
 public class NuclearmeteorsMod {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.redstone.Orientation;
 
 public class AtombombBlock extends Block {
 	public AtombombBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f));
+		super(properties);
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class EnricherBlock extends Block {
 	public EnricherBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(3f, 6f));
+		super(properties);
 	}
 
 	/**

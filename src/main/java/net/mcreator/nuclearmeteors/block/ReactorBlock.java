@@ -15,7 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ReactorBlock extends Block {
 	public ReactorBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(3f, 6f));
+		super(properties);
 	}
 
 	/**

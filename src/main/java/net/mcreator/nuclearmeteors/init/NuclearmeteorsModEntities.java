@@ -23,14 +23,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class NuclearmeteorsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "nuclearmeteors");
-	public static final DeferredHolder<EntityType<?>, EntityType<MeteorEntity>> METEOR = register("meteor", EntityType.Builder.<MeteorEntity>of(MeteorEntity::new, MobCategory.MONSTER).sized(2f, 2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<NBMEntity>> NBM = register("nbm", EntityType.Builder.<NBMEntity>of(NBMEntity::new, MobCategory.MONSTER).sized(1f, 4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ICBMEntity>> ICBM = register("icbm", EntityType.Builder.<ICBMEntity>of(ICBMEntity::new, MobCategory.MONSTER).sized(1f, 4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TnbmEntity>> TNBM = register("tnbm", EntityType.Builder.<TnbmEntity>of(TnbmEntity::new, MobCategory.MONSTER).sized(1f, 4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CBEntity>> CB = register("cb", EntityType.Builder.<CBEntity>of(CBEntity::new, MobCategory.MONSTER).sized(1f, 2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MeteorEntity>> METEOR = register("meteor", EntityType.Builder.<MeteorEntity>of(MeteorEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<NBMEntity>> NBM = register("nbm", EntityType.Builder.<NBMEntity>of(NBMEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ICBMEntity>> ICBM = register("icbm", EntityType.Builder.<ICBMEntity>of(ICBMEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TnbmEntity>> TNBM = register("tnbm", EntityType.Builder.<TnbmEntity>of(TnbmEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CBEntity>> CB = register("cb", EntityType.Builder.<CBEntity>of(CBEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<GrenadeprojEntity>> GRENADEPROJ = register("grenadeproj",
-			EntityType.Builder.<GrenadeprojEntity>of(GrenadeprojEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RpgprojEntity>> RPGPROJ = register("rpgproj", EntityType.Builder.<RpgprojEntity>of(RpgprojEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<GrenadeprojEntity>of(GrenadeprojEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<RpgprojEntity>> RPGPROJ = register("rpgproj", EntityType.Builder.<RpgprojEntity>of(RpgprojEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("nuclearmeteors", registryname))));

@@ -47,7 +47,7 @@ public class NuclearmeteorsModItems {
 	public static final DeferredHolder<Item, Item> HAZMAT_LEGGINGS = REGISTRY.register("hazmat_leggings", () -> new HazmatItem.Leggings(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> HAZMAT_BOOTS = REGISTRY.register("hazmat_boots", () -> new HazmatItem.Boots(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> ASTEROIDDESTROYER = REGISTRY.register("asteroiddestroyer", () -> new AsteroiddestroyerItem(new Item.Properties()));
-	// Each block gets an item of the same id, so it can be held, placed and listed in a tab.
+	// Each block's item, under the block's id.
 	public static final DeferredHolder<Item, Item> URANIUMORE = block(NuclearmeteorsModBlocks.URANIUMORE);
 	public static final DeferredHolder<Item, Item> LEADORE = block(NuclearmeteorsModBlocks.LEADORE);
 	public static final DeferredHolder<Item, Item> ATOMBOMB = block(NuclearmeteorsModBlocks.ATOMBOMB);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the single-player client: its world, player and screen; it draws the server's entities.
+// Stand-in for Minecraft: the single-player client.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

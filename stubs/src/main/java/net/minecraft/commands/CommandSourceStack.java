@@ -1,4 +1,4 @@
-// Stand-in for CommandSourceStack: where a command runs, as whom, and whether it prints.
+// Stand-in for CommandSourceStack: where and how a command runs.
 package net.minecraft.commands;
 
 import java.util.function.Supplier;
@@ -18,23 +18,19 @@ public class CommandSourceStack {
 	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
-	private final boolean silent;
+	private boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, @Nullable Entity entity) {
-		this(worldPosition, level, server, entity, false);
-	}
-
-	private CommandSourceStack(Vec3 worldPosition, ServerLevel level, MinecraftServer server, @Nullable Entity entity, boolean silent) {
 		this.worldPosition = worldPosition;
 		this.level = level;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(worldPosition, level, server, entity, true);
+		silent = true;
+		return this;
 	}
 
 	public Vec3 getPosition() {

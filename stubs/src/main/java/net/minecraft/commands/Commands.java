@@ -1,4 +1,4 @@
-// Stand-in for Commands: runs summon, give, setblock, gamerule, gamemode and tick.
+// Stand-in for Commands: runs the game commands.
 package net.minecraft.commands;
 
 import net.minecraft.core.BlockPos;
@@ -22,8 +22,6 @@ public class Commands {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
 		try {
 			execute(source, args);
-		} catch (ArrayIndexOutOfBoundsException e) {
-			source.sendFailure(Component.literal("Incomplete command: " + command));
 		} catch (RuntimeException e) {
 			source.sendFailure(Component.literal(String.valueOf(e.getMessage())));
 		}

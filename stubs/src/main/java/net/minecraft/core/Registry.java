@@ -1,4 +1,4 @@
-// Stand-in for Registry: ids and values of one kind, in registration order.
+// Stand-in for Registry: ids and values of one kind.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
@@ -13,8 +13,7 @@ public final class Registry<T> {
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		registry.byId.put(id, value);
 		registry.ids.put(value, id);
 		return value;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for RegistryFriendlyByteBuf: the bytes of a play packet, written and read back in order.
+// Stand-in for RegistryFriendlyByteBuf: the bytes of a play packet.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod as NeoForge would, makes a flat world with a player at 0 64 0, runs commands from standard input.
+// Stand-in for the game's launcher: loads the mod, makes a flat world and runs commands from standard input.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -83,7 +83,6 @@ public final class Main {
 		return new Main();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void load() throws Exception {
 		Items.AIR.asItem();
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -140,7 +139,7 @@ public final class Main {
 						player.getInventory().getSelectedItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
 				}
 				case "select" -> player.getInventory().setSelectedSlot(Integer.parseInt(args[1]));
-				case "equip" -> player.setItemSlot(EquipmentSlot.byName(args[1]), new ItemStack(item(args[2])));
+				case "equip" -> player.setItemSlot(EquipmentSlot.valueOf(args[1].toUpperCase()), new ItemStack(item(args[2])));
 				case "slot" -> {
 					ItemStack stack = new ItemStack(item(args[2]), args.length > 3 ? Integer.parseInt(args[3]) : 1);
 					if (!menuSlot(args[1]).mayPlace(stack))
@@ -156,11 +155,6 @@ public final class Main {
 					player.getInventory().placeItemBackInInventory(taken);
 				}
 				case "close" -> player.closeContainer();
-				case "inventory" -> {
-					for (int i = 0; i < player.getInventory().getContainerSize(); i++)
-						if (!player.getInventory().getItem(i).isEmpty())
-							server.say("slot " + i + ": " + player.getInventory().getItem(i));
-				}
 				default -> {
 					server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
 					return;

@@ -1,4 +1,4 @@
-// Stand-in for MinecraftServer: one flat world and its player, ticked on command; prints and keeps a line for each event.
+// Stand-in for MinecraftServer: ticks one flat world and prints what happens.
 package net.minecraft.server;
 
 import java.util.ArrayList;

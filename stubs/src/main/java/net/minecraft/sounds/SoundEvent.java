@@ -1,4 +1,4 @@
-// Stand-in for SoundEvent: a sound id, played from the resource pack's sounds.json.
+// Stand-in for SoundEvent: a sound id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

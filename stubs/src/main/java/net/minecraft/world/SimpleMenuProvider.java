@@ -1,4 +1,4 @@
-// Stand-in for SimpleMenuProvider: a menu constructor with a title.
+// Stand-in for SimpleMenuProvider: a menu constructor.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

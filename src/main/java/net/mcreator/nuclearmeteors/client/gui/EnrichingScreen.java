@@ -16,8 +16,6 @@ public class EnrichingScreen extends AbstractContainerScreen<EnrichingMenu> {
 
 	public EnrichingScreen(EnrichingMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -16,8 +16,6 @@ public class ReactoruiScreen extends AbstractContainerScreen<ReactoruiMenu> {
 
 	public ReactoruiScreen(ReactoruiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -33,8 +33,6 @@ public class BigsmokeParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.quadSize *= 10f;
 		this.lifetime = 200;
-		this.gravity = 0f;
-		this.hasPhysics = false;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

@@ -33,8 +33,6 @@ public class ExplosionParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.quadSize *= 20f;
 		this.lifetime = 40;
-		this.gravity = 0f;
-		this.hasPhysics = false;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

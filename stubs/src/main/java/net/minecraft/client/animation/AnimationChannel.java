@@ -11,7 +11,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public interface Interpolation {
-		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int currentFrame, int targetFrame, float scale);
+		Vector3f apply(Vector3f from, Vector3f to, float alpha);
 	}
 
 	public static class Targets {
@@ -19,7 +19,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, keyframes, current, target, scale) -> keyframes[current].target()
-				.lerp(keyframes[target].target(), alpha, dest).mul(scale);
+		public static final Interpolation LINEAR = (from, to, alpha) -> from.lerp(to, alpha, new Vector3f());
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for KeyframeAnimation: an animation bound to model parts, posing them.
+// Stand-in for KeyframeAnimation: an animation bound to model parts.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
-
-import org.joml.Vector3f;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
@@ -46,7 +44,7 @@ public class KeyframeAnimation {
 			int target = Math.min(current + 1, keyframes.length - 1);
 			float span = keyframes[target].timestamp() - keyframes[current].timestamp();
 			float alpha = span > 0 ? Math.min(1f, Math.max(0f, (seconds - keyframes[current].timestamp()) / span)) : 0f;
-			entry.getValue().target().apply(entry.getKey(), keyframes[target].interpolation().apply(new Vector3f(), alpha, keyframes, current, target, 1f));
+			entry.getValue().target().apply(entry.getKey(), keyframes[target].interpolation().apply(keyframes[current].target(), keyframes[target].target(), alpha));
 		}
 	}
 }

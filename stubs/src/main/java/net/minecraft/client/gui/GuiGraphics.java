@@ -1,4 +1,4 @@
-// Stand-in for GuiGraphics: draws on the screen; the stand-in draws nothing.
+// Stand-in for GuiGraphics: draws on the screen.
 package net.minecraft.client.gui;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for EntityModel: a model of an entity, drawn cut out.
+// Stand-in for EntityModel: a model of an entity.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

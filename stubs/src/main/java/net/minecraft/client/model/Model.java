@@ -1,4 +1,4 @@
-// Stand-in for Model: a baked model, posed from a render state.
+// Stand-in for Model: a baked model.
 package net.minecraft.client.model;
 
 import java.util.function.Function;

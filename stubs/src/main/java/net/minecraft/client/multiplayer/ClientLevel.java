@@ -1,4 +1,4 @@
-// Stand-in for ClientLevel: the client's world, where particles live.
+// Stand-in for ClientLevel: the client's world.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Particle: a client-side particle that moves, ages and goes away.
+// Stand-in for Particle: a client-side particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,8 +12,6 @@ public abstract class Particle {
 	protected double xd, yd, zd;
 	protected int age;
 	protected int lifetime = 20;
-	protected float gravity;
-	protected boolean hasPhysics = true;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -25,20 +23,15 @@ public abstract class Particle {
 
 	public void tick() {
 		if (age++ >= lifetime) {
-			remove();
+			removed = true;
 			return;
 		}
-		yd -= 0.04 * gravity;
 		x += xd;
 		y += yd;
 		z += zd;
 		xd *= 0.98;
 		yd *= 0.98;
 		zd *= 0.98;
-	}
-
-	public void remove() {
-		removed = true;
 	}
 
 	public boolean isAlive() {

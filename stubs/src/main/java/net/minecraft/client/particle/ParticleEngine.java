@@ -1,4 +1,4 @@
-// Stand-in for ParticleEngine: the provider of each particle type, made with the sprites its json names.
+// Stand-in for ParticleEngine: the provider of each particle type.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
@@ -28,7 +28,6 @@ public class ParticleEngine {
 	}
 
 	@Nullable
-	@SuppressWarnings("unchecked")
 	public static <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(options.getType());
 		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);

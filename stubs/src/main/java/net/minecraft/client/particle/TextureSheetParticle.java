@@ -1,4 +1,4 @@
-// Stand-in for TextureSheetParticle: a particle drawn as one sprite of a sprite set.
+// Stand-in for TextureSheetParticle: a particle drawn as a sprite.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

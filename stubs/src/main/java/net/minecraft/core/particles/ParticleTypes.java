@@ -1,4 +1,4 @@
-// Stand-in for ParticleTypes: the vanilla particle types that the mod sends.
+// Stand-in for ParticleTypes: the vanilla particle types.
 package net.minecraft.core.particles;
 
 import net.minecraft.core.Registry;

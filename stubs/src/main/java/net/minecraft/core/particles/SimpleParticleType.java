@@ -1,4 +1,4 @@
-// Stand-in for SimpleParticleType: a particle type with no options, sent as itself.
+// Stand-in for SimpleParticleType: a particle type without options.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for BuiltInRegistries: one registry for each registry key.
+// Stand-in for BuiltInRegistries: the registries.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,6 @@ public final class BuiltInRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPE = registry(Registries.ENTITY_TYPE);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE);
 
-	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key.location(), k -> new Registry<>());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Registries: the keys of the registries that the mod fills.
+// Stand-in for Registries: the keys of the registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for ServerLevel: the server's world; its particles reach the client.
+// Stand-in for ServerLevel: the server's world.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -44,8 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		say("particles " + BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType()) + " x" + count + " at " + new Vec3(x, y, z));
 		Level client = Minecraft.getInstance().level;
-		if (count == 0)
-			client.addParticle(type, x, y, z, speed * xOffset, speed * yOffset, speed * zOffset);
 		for (int i = 0; i < count; i++)
 			client.addParticle(type, x + random.nextGaussian() * xOffset, y + random.nextGaussian() * yOffset, z + random.nextGaussian() * zOffset,
 					random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);

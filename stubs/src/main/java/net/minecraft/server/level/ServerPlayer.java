@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayer: the server's player, who opens menus and gets messages.
+// Stand-in for ServerPlayer: the server's player.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for MobEffectInstance: an effect with its ticks left and amplifier.
+// Stand-in for MobEffectInstance: an effect with its ticks left.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

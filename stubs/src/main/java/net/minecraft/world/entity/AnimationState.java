@@ -1,4 +1,4 @@
-// Stand-in for AnimationState: when an entity's animation started, if it runs.
+// Stand-in for AnimationState: when an entity's animation started.
 package net.minecraft.world.entity;
 
 public class AnimationState {
@@ -8,17 +8,13 @@ public class AnimationState {
 		startTick = tickCount;
 	}
 
-	public void stop() {
-		startTick = Integer.MIN_VALUE;
-	}
-
 	public boolean isStarted() {
 		return startTick != Integer.MIN_VALUE;
 	}
 
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
-			stop();
+			startTick = Integer.MIN_VALUE;
 		else if (!isStarted())
 			start(tickCount);
 	}

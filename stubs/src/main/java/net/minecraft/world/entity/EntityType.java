@@ -1,4 +1,4 @@
-// Stand-in for EntityType: a kind of entity and the factory that makes it.
+// Stand-in for EntityType: a kind of entity and its factory.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -45,10 +45,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {

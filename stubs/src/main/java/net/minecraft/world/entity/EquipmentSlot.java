@@ -2,9 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
-
-	public static EquipmentSlot byName(String name) {
-		return valueOf(name.toUpperCase(java.util.Locale.ROOT));
-	}
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

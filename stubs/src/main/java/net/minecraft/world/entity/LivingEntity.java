@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity: an entity with equipment and effects that count down.
+// Stand-in for LivingEntity: an entity with equipment and effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

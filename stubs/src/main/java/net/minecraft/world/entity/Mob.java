@@ -1,4 +1,4 @@
-// Stand-in for Mob: a living entity that is set up once when it spawns.
+// Stand-in for Mob: a living entity set up on spawning.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for InventoryMenu: the menu a player has open by default, with its crafting grid.
+// Stand-in for InventoryMenu: the menu a player has open by default.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Slot: one slot of a container, shown in a menu.
+// Stand-in for Slot: one slot of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

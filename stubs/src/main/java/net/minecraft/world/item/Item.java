@@ -1,4 +1,4 @@
-// Stand-in for Item: an item kind with its stack size and rarity.
+// Stand-in for Item: an item kind.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

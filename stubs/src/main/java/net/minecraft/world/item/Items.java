@@ -1,4 +1,4 @@
-// Stand-in for Items: the vanilla items that the mod and its jobs use.
+// Stand-in for Items: the vanilla items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

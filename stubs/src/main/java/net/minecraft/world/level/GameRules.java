@@ -1,4 +1,4 @@
-// Stand-in for GameRules: named rules with their values for one world.
+// Stand-in for GameRules: named rules of a world.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class GameRules {
 		return GAME_RULE_TYPES.get(name);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Value> T getRule(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> key.type.get());
 	}

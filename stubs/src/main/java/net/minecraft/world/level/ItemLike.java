@@ -1,4 +1,4 @@
-// Stand-in for ItemLike: anything that has an item form.
+// Stand-in for ItemLike: anything with an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Level: a flat world: stone below y 64, air above, and entities.
+// Stand-in for Level: a flat world, stone below y 64.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

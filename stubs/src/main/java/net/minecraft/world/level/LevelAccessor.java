@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor: the world as procedures see it.
+// Stand-in for LevelAccessor: the world.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

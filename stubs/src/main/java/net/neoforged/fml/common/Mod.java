@@ -1,4 +1,4 @@
-// Stand-in for Mod: marks a mod's entry class with its mod id.
+// Stand-in for Mod: marks a mod's entry class.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		AttachmentType<T> attachment = type.get();
 		return (T) attachments.computeIfAbsent(attachment, k -> attachment.defaultValueSupplier.get());

@@ -1,4 +1,4 @@
-// Stand-in for AttachmentType: data attached to entities, with its default.
+// Stand-in for AttachmentType: data attached to entities.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

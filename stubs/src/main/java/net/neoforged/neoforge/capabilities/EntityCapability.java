@@ -1,7 +1,5 @@
-// Stand-in for EntityCapability: something an entity can offer, asked for by name.
+// Stand-in for EntityCapability: something an entity can offer.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record EntityCapability<T, C>(ResourceLocation name) {
+public record EntityCapability<T, C>() {
 }

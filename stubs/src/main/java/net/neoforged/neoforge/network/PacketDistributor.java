@@ -9,7 +9,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.TO_CLIENT.get(payload.type());
 		if (registration == null)

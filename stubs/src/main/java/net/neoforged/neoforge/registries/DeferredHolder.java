@@ -24,7 +24,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			value = (T) BuiltInRegistries.registry(registryKey).getValue(id);

@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister: entries of one registry, made when it is filled.
+// Stand-in for DeferredRegister: entries of one registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for RegisterEvent: posted once for each registry, to fill it.
+// Stand-in for RegisterEvent: fills one registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

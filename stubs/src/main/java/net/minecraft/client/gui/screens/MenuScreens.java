@@ -19,7 +19,6 @@ public class MenuScreens {
 	}
 
 	@Nullable
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
 		return constructor == null ? null : constructor.create(menu, inventory, title);

@@ -1,4 +1,4 @@
-// Stand-in for Screen: a screen with a title.
+// Stand-in for Screen: a screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for ModelPart: a named part of a model with its pose and children.
+// Stand-in for ModelPart: a named part of a model.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -10,10 +10,8 @@ import java.util.stream.Stream;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z;
 	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose = PartPose.ZERO;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
@@ -43,18 +41,8 @@ public final class ModelPart {
 		});
 	}
 
-	public void setInitialPose(PartPose pose) {
-		initialPose = pose;
-		resetPose();
-	}
-
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
+		xRot = yRot = zRot = 0;
 	}
 
 	public void offsetRotation(Vector3f offset) {

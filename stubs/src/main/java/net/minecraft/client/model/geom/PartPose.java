@@ -1,10 +1,8 @@
-// Stand-in for PartPose: a part's offset and rotation.
+// Stand-in for PartPose: a part's offset.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = offset(0, 0, 0);
-
+public record PartPose(float x, float y, float z) {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose(x, y, z);
 	}
 }

@@ -14,17 +14,14 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public EntityRenderDispatcher(Map<EntityType<?>, EntityRendererProvider<?>> providers, EntityRendererProvider.Context context) {
 		providers.forEach((type, provider) -> renderers.put(type, ((EntityRendererProvider) provider).create(context)));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
-		return (EntityRenderer<? super T, ?>) renderers.get(entity.getType());
+	public EntityRenderer<?, ?> getRenderer(Entity entity) {
+		return renderers.get(entity.getType());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <E extends Entity, S extends EntityRenderState> void render(E entity, MultiBufferSource buffers) {
 		EntityRenderer<E, S> renderer = (EntityRenderer<E, S>) renderers.get(entity.getType());
 		if (renderer == null)

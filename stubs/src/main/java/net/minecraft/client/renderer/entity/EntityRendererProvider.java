@@ -1,4 +1,4 @@
-// Stand-in for EntityRendererProvider: builds an entity renderer; bakes model layers.
+// Stand-in for EntityRendererProvider: builds an entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

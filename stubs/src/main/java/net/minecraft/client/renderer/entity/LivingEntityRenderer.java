@@ -1,4 +1,4 @@
-// Stand-in for LivingEntityRenderer: poses its model from the render state and draws it with its texture.
+// Stand-in for LivingEntityRenderer: poses its model and draws it.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for ThrownItemRenderer: draws a thrown entity as its item's sprite.
+// Stand-in for ThrownItemRenderer: draws a thrown entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for Inventory: the player's 36 slots, the first 9 the hotbar.
+// Stand-in for Inventory: the player's 36 slots.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

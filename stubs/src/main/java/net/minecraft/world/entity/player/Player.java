@@ -1,4 +1,4 @@
-// Stand-in for Player: a living entity with an inventory, game mode and menu.
+// Stand-in for Player: a living entity with an inventory.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
@@ -53,7 +53,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T, C> T getCapability(EntityCapability<T, C> capability, @Nullable C context) {
 		if (capability != Capabilities.ItemHandler.ENTITY)
 			return null;

@@ -15,9 +15,7 @@ public abstract class Projectile extends Entity {
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double rad = Math.PI / 180;
 		Vec3 dir = new Vec3(-Math.sin(yRot * rad) * Math.cos(xRot * rad), -Math.sin((xRot + zRot) * rad), Math.cos(yRot * rad) * Math.cos(xRot * rad));
-		Vec3 spread = dir.add(level().random.nextGaussian() * 0.0172275 * inaccuracy, level().random.nextGaussian() * 0.0172275 * inaccuracy,
-				level().random.nextGaussian() * 0.0172275 * inaccuracy);
-		setDeltaMovement(spread.scale(velocity));
+		setDeltaMovement(dir.scale(velocity));
 	}
 
 	protected void onHit(HitResult result) {

@@ -1,4 +1,4 @@
-// Stand-in for ThrowableItemProjectile: a thrown projectile that shows an item.
+// Stand-in for ThrowableItemProjectile: a thrown projectile showing an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

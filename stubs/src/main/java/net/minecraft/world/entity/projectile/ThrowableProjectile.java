@@ -1,4 +1,4 @@
-// Stand-in for ThrowableProjectile: a projectile that flies, falls and hits the first solid block on its path.
+// Stand-in for ThrowableProjectile: a projectile that falls and hits blocks.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -17,15 +17,12 @@ public abstract class ThrowableProjectile extends Projectile {
 	public void tick() {
 		super.tick();
 		Vec3 motion = getDeltaMovement();
-		for (int step = 1; step <= 10; step++) {
-			Vec3 point = position().add(motion.x() * step / 10, motion.y() * step / 10, motion.z() * step / 10);
-			BlockPos pos = BlockPos.containing(point.x(), point.y(), point.z());
-			if (!level().getBlockState(pos).isAir()) {
-				onHit(new BlockHitResult(point, Direction.UP, pos, false));
-				if (isRemoved())
-					return;
-				break;
-			}
+		Vec3 next = position().add(motion.x(), motion.y(), motion.z());
+		BlockPos pos = BlockPos.containing(next.x(), next.y(), next.z());
+		if (!level().getBlockState(pos).isAir()) {
+			onHit(new BlockHitResult(next, Direction.UP, pos, false));
+			if (isRemoved())
+				return;
 		}
 		setPos(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
 		setDeltaMovement(motion.scale(0.99).add(0, -0.03, 0));

@@ -1,4 +1,4 @@
-// Stand-in for Block: a block kind with one state.
+// Stand-in for Block: a block kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;

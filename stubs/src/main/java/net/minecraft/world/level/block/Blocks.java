@@ -1,4 +1,4 @@
-// Stand-in for Blocks: the vanilla blocks of the flat world and of the mod's jobs.
+// Stand-in for Blocks: the vanilla blocks used.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for PayloadRegistrar: registers payloads with their codec and handler.
+// Stand-in for PayloadRegistrar: registers payloads.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

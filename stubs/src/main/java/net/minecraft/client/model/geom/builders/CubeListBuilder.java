@@ -1,4 +1,4 @@
-// Stand-in for CubeListBuilder: the boxes of a part; geometry is art, which the stand-in does not keep.
+// Stand-in for CubeListBuilder: the boxes of a part.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

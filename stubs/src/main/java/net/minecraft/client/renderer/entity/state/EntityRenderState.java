@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderState: what a renderer reads from an entity for one frame.
+// Stand-in for EntityRenderState: what a renderer reads.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

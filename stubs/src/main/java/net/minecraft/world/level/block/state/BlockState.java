@@ -1,4 +1,4 @@
-// Stand-in for BlockState: a placed block, passing uses and updates to its block.
+// Stand-in for BlockState: a placed block.
 package net.minecraft.world.level.block.state;
 
 import javax.annotation.Nullable;

@@ -13,7 +13,6 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
-			if (ITEMS.putIfAbsent(item, extensions) != null)
-				throw new IllegalStateException("Item " + item + " already has client extensions");
+			ITEMS.put(item, extensions);
 	}
 }
