@@ -155,16 +155,13 @@ public final class Main {
 					player.getInventory().placeItemBackInInventory(taken);
 				}
 				case "close" -> player.closeContainer();
-				default -> {
-					server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
-					return;
-				}
+				default -> server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
 			}
 			if (player.containerMenu != player.inventoryMenu) {
 				List<String> slots = new ArrayList<>();
 				for (Slot slot : player.containerMenu.slots)
 					if (slot.container != player.getInventory())
-						slots.add(slot.index + "=" + slot.getItem());
+						slots.add(slot.index + "=" + (slot.hasItem() ? slot.getItem() : "empty"));
 				server.say("menu " + player.containerMenu.getType() + " on " + client.screen.getClass().getSimpleName() + ": " + slots);
 			}
 		} catch (RuntimeException e) {

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(ResourceLocation textureId) {
