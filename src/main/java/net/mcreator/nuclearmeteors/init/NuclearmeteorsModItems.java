@@ -1,5 +1,7 @@
 package net.mcreator.nuclearmeteors.init;
 
+import java.util.function.Function;
+
 import net.mcreator.nuclearmeteors.item.AsteroiddestroyerItem;
 import net.mcreator.nuclearmeteors.item.CbitemItem;
 import net.mcreator.nuclearmeteors.item.CbradioItem;
@@ -17,6 +19,8 @@ import net.mcreator.nuclearmeteors.item.TntliningItem;
 import net.mcreator.nuclearmeteors.item.TritiumItem;
 import net.mcreator.nuclearmeteors.item.Uranium235Item;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -25,28 +29,28 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class NuclearmeteorsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "nuclearmeteors");
-	public static final DeferredHolder<Item, Item> RAWURANIUM = REGISTRY.register("rawuranium", () -> new RawuraniumItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> URANIUM_235 = REGISTRY.register("uranium_235", () -> new Uranium235Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> DEMONCORE = REGISTRY.register("demoncore", () -> new DemoncoreItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> TNTLINING = REGISTRY.register("tntlining", () -> new TntliningItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> TRITIUM = REGISTRY.register("tritium", () -> new TritiumItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> LEAD = REGISTRY.register("lead", () -> new LeadItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> NUCLEARBALLISTICMISSILE = REGISTRY.register("nuclearballisticmissile", () -> new NuclearballisticmissileItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> NB_MRADIO = REGISTRY.register("nb_mradio", () -> new Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> ICB_MITEM = REGISTRY.register("icb_mitem", () -> new ICBMitemItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> ICBMRADIO = REGISTRY.register("icbmradio", () -> new Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> TNBMITEM = REGISTRY.register("tnbmitem", () -> new TnbmitemItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> TNBMRAD = REGISTRY.register("tnbmrad", () -> new Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> CBITEM = REGISTRY.register("cbitem", () -> new CbitemItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> CBRADIO = REGISTRY.register("cbradio", () -> new CbradioItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> GRENADE = REGISTRY.register("grenade", () -> new GrenadeItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> RPGAMMO = REGISTRY.register("rpgammo", () -> new RpgammoItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> RPG = REGISTRY.register("rpg", () -> new RpgItem(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> HAZMAT_HELMET = REGISTRY.register("hazmat_helmet", () -> new HazmatItem.Helmet(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> HAZMAT_CHESTPLATE = REGISTRY.register("hazmat_chestplate", () -> new HazmatItem.Chestplate(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> HAZMAT_LEGGINGS = REGISTRY.register("hazmat_leggings", () -> new HazmatItem.Leggings(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> HAZMAT_BOOTS = REGISTRY.register("hazmat_boots", () -> new HazmatItem.Boots(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> ASTEROIDDESTROYER = REGISTRY.register("asteroiddestroyer", () -> new AsteroiddestroyerItem(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> RAWURANIUM = register("rawuranium", RawuraniumItem::new);
+	public static final DeferredHolder<Item, Item> URANIUM_235 = register("uranium_235", Uranium235Item::new);
+	public static final DeferredHolder<Item, Item> DEMONCORE = register("demoncore", DemoncoreItem::new);
+	public static final DeferredHolder<Item, Item> TNTLINING = register("tntlining", TntliningItem::new);
+	public static final DeferredHolder<Item, Item> TRITIUM = register("tritium", TritiumItem::new);
+	public static final DeferredHolder<Item, Item> LEAD = register("lead", LeadItem::new);
+	public static final DeferredHolder<Item, Item> NUCLEARBALLISTICMISSILE = register("nuclearballisticmissile", NuclearballisticmissileItem::new);
+	public static final DeferredHolder<Item, Item> NB_MRADIO = register("nb_mradio", Item::new);
+	public static final DeferredHolder<Item, Item> ICB_MITEM = register("icb_mitem", ICBMitemItem::new);
+	public static final DeferredHolder<Item, Item> ICBMRADIO = register("icbmradio", Item::new);
+	public static final DeferredHolder<Item, Item> TNBMITEM = register("tnbmitem", TnbmitemItem::new);
+	public static final DeferredHolder<Item, Item> TNBMRAD = register("tnbmrad", Item::new);
+	public static final DeferredHolder<Item, Item> CBITEM = register("cbitem", CbitemItem::new);
+	public static final DeferredHolder<Item, Item> CBRADIO = register("cbradio", CbradioItem::new);
+	public static final DeferredHolder<Item, Item> GRENADE = register("grenade", GrenadeItem::new);
+	public static final DeferredHolder<Item, Item> RPGAMMO = register("rpgammo", RpgammoItem::new);
+	public static final DeferredHolder<Item, Item> RPG = register("rpg", RpgItem::new);
+	public static final DeferredHolder<Item, Item> HAZMAT_HELMET = register("hazmat_helmet", HazmatItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> HAZMAT_CHESTPLATE = register("hazmat_chestplate", HazmatItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> HAZMAT_LEGGINGS = register("hazmat_leggings", HazmatItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> HAZMAT_BOOTS = register("hazmat_boots", HazmatItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ASTEROIDDESTROYER = register("asteroiddestroyer", AsteroiddestroyerItem::new);
 	// Each block's item, under the block's id.
 	public static final DeferredHolder<Item, Item> URANIUMORE = block(NuclearmeteorsModBlocks.URANIUMORE);
 	public static final DeferredHolder<Item, Item> LEADORE = block(NuclearmeteorsModBlocks.LEADORE);
@@ -58,6 +62,10 @@ public class NuclearmeteorsModItems {
 	public static final DeferredHolder<Item, Item> URA_235BLOCK = block(NuclearmeteorsModBlocks.URA_235BLOCK);
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
+
+	private static DeferredHolder<Item, Item> register(String registryname, Function<Item.Properties, Item> item) {
+		return REGISTRY.register(registryname, () -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("nuclearmeteors", registryname)))));
 	}
 }
