@@ -213,6 +213,8 @@ class NuclearmeteorsTest {
 		radiation(game.player).radiation = 100;
 		run("tick 10");
 		assertEquals(90, radiation(game.player).radiation);
+		run("tick 99");
+		assertEquals(0, radiation(game.player).radiation);
 	}
 
 	@Test

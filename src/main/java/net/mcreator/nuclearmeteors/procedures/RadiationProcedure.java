@@ -61,7 +61,7 @@ public class RadiationProcedure {
 							&& (hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModItems.RAWURANIUM.get())) == false)) {
 				{
 					NuclearmeteorsModVariables.PlayerVariables _vars = entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES);
-					_vars.radiation = (entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES)).radiation - 1.0;
+					_vars.radiation = Math.max(0, (entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES)).radiation - 1.0);
 					_vars.markSyncDirty();
 				}
 			}
