@@ -3,8 +3,6 @@ package net.mcreator.nuclearmeteors.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,42 +26,42 @@ public class NuclearmeteorsModTabs {
         // interned.
         if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
             // Entries show in the tab in the order they are accepted here.
-            tabData.accept((ItemLike) NuclearmeteorsModItems.RAWURANIUM.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.URANIUM_235.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.DEMONCORE.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.TNTLINING.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.TRITIUM.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.LEAD.get());
+            tabData.accept(NuclearmeteorsModItems.RAWURANIUM.get());
+            tabData.accept(NuclearmeteorsModItems.URANIUM_235.get());
+            tabData.accept(NuclearmeteorsModItems.DEMONCORE.get());
+            tabData.accept(NuclearmeteorsModItems.TNTLINING.get());
+            tabData.accept(NuclearmeteorsModItems.TRITIUM.get());
+            tabData.accept(NuclearmeteorsModItems.LEAD.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
             // Blocks go in through asItem(), so each block listed needs a registered block item.
-            tabData.accept(((Block) NuclearmeteorsModBlocks.URANIUMORE.get()).asItem());
-            tabData.accept(((Block) NuclearmeteorsModBlocks.LEADORE.get()).asItem());
+            tabData.accept(NuclearmeteorsModBlocks.URANIUMORE.get().asItem());
+            tabData.accept(NuclearmeteorsModBlocks.LEADORE.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-            tabData.accept(((Block) NuclearmeteorsModBlocks.ATOMBOMB.get()).asItem());
-            tabData.accept(((Block) NuclearmeteorsModBlocks.THERMONUCLEARBOMB.get()).asItem());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.NUCLEARBALLISTICMISSILE.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.NB_MRADIO.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.ICB_MITEM.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.ICBMRADIO.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.TNBMITEM.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.TNBMRAD.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.CBITEM.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.CBRADIO.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.GRENADE.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.RPGAMMO.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.RPG.get());
+            tabData.accept(NuclearmeteorsModBlocks.ATOMBOMB.get().asItem());
+            tabData.accept(NuclearmeteorsModBlocks.THERMONUCLEARBOMB.get().asItem());
+            tabData.accept(NuclearmeteorsModItems.NUCLEARBALLISTICMISSILE.get());
+            tabData.accept(NuclearmeteorsModItems.NB_MRADIO.get());
+            tabData.accept(NuclearmeteorsModItems.ICB_MITEM.get());
+            tabData.accept(NuclearmeteorsModItems.ICBMRADIO.get());
+            tabData.accept(NuclearmeteorsModItems.TNBMITEM.get());
+            tabData.accept(NuclearmeteorsModItems.TNBMRAD.get());
+            tabData.accept(NuclearmeteorsModItems.CBITEM.get());
+            tabData.accept(NuclearmeteorsModItems.CBRADIO.get());
+            tabData.accept(NuclearmeteorsModItems.GRENADE.get());
+            tabData.accept(NuclearmeteorsModItems.RPGAMMO.get());
+            tabData.accept(NuclearmeteorsModItems.RPG.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-            tabData.accept(((Block) NuclearmeteorsModBlocks.REACTOR.get()).asItem());
-            tabData.accept(((Block) NuclearmeteorsModBlocks.ENRICHER.get()).asItem());
+            tabData.accept(NuclearmeteorsModBlocks.REACTOR.get().asItem());
+            tabData.accept(NuclearmeteorsModBlocks.ENRICHER.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            tabData.accept(((Block) NuclearmeteorsModBlocks.RAWURABLOCK.get()).asItem());
-            tabData.accept(((Block) NuclearmeteorsModBlocks.URA_235BLOCK.get()).asItem());
+            tabData.accept(NuclearmeteorsModBlocks.RAWURABLOCK.get().asItem());
+            tabData.accept(NuclearmeteorsModBlocks.URA_235BLOCK.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept((ItemLike) NuclearmeteorsModItems.HAZMAT_HELMET.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.HAZMAT_CHESTPLATE.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.HAZMAT_LEGGINGS.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.HAZMAT_BOOTS.get());
-            tabData.accept((ItemLike) NuclearmeteorsModItems.ASTEROIDDESTROYER.get());
+            tabData.accept(NuclearmeteorsModItems.HAZMAT_HELMET.get());
+            tabData.accept(NuclearmeteorsModItems.HAZMAT_CHESTPLATE.get());
+            tabData.accept(NuclearmeteorsModItems.HAZMAT_LEGGINGS.get());
+            tabData.accept(NuclearmeteorsModItems.HAZMAT_BOOTS.get());
+            tabData.accept(NuclearmeteorsModItems.ASTEROIDDESTROYER.get());
         }
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.nuclearmeteors.procedures;
 
 import net.mcreator.nuclearmeteors.init.NuclearmeteorsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -82,6 +81,6 @@ public class AtombombRedstoneOnProcedure {
 		// A single custom particle is spawned at the centre with zero spread and speed. It is sent
 		// only from a ServerLevel, which passes it on to nearby clients.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearmeteorsModParticleTypes.EXPLOSION.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.sendParticles(NuclearmeteorsModParticleTypes.EXPLOSION.get(), x, y, z, 1, 0, 0, 0, 0);
 	}
 }

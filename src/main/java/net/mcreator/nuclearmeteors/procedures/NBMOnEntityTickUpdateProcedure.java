@@ -2,7 +2,6 @@ package net.mcreator.nuclearmeteors.procedures;
 
 import net.mcreator.nuclearmeteors.init.NuclearmeteorsModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,7 +23,7 @@ public class NBMOnEntityTickUpdateProcedure {
 		// grounded tick would repeat all the blasts below.
 		if (entity.onGround()) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NuclearmeteorsModParticleTypes.EXPLOSION.get()), x, y, z, 1, 0, 0, 0, 0);
+				_level.sendParticles(NuclearmeteorsModParticleTypes.EXPLOSION.get(), x, y, z, 1, 0, 0, 0, 0);
 			// x, y and z are plain copies, so the blasts below still use the landing point after
 			// the entity is removed.
 			if (!entity.level().isClientSide())
@@ -35,144 +34,144 @@ public class NBMOnEntityTickUpdateProcedure {
 					// diagonals), at steps of 5, 10 and 15. A diagonal step of 15 lies about 21.2
 					// blocks from the centre. A null source ties no entity to the blast, and MOB
 					// interaction makes block damage follow the mobGriefing rule.
-					_level.explode(null, (x + 0), (y + 0), (z + 0), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + 0, z + 0, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 5), (y + 0), (z + 0), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 5, y + 0, z + 0, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 10), (y + 0), (z + 0), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 10, y + 0, z + 0, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 15), (y + 0), (z + 0), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 15, y + 0, z + 0, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 0), (y + 0), (z + 5), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + 0, z + 5, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 0), (y + 0), (z + 10), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + 0, z + 10, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 0), (y + 0), (z + 15), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + 0, z + 15, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 5), (y + 0), (z + 5), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 5, y + 0, z + 5, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 10), (y + 0), (z + 10), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 10, y + 0, z + 10, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 15), (y + 0), (z + 15), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 15, y + 0, z + 15, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-5)), (y + 0), (z + 0), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -5, y + 0, z + 0, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-10)), (y + 0), (z + 0), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -10, y + 0, z + 0, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-15)), (y + 0), (z + 0), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -15, y + 0, z + 0, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 0), (y + 0), (z + (-5)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + 0, z + -5, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 0), (y + 0), (z + (-10)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + 0, z + -10, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 0), (y + 0), (z + (-15)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + 0, z + -15, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-5)), (y + 0), (z + (-5)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -5, y + 0, z + -5, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-10)), (y + 0), (z + (-10)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -10, y + 0, z + -10, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-15)), (y + 0), (z + (-15)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -15, y + 0, z + -15, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-5)), (y + 0), (z + 5), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -5, y + 0, z + 5, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-10)), (y + 0), (z + 10), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -10, y + 0, z + 10, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + (-15)), (y + 0), (z + 15), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + -15, y + 0, z + 15, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 5), (y + 0), (z + (-5)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 5, y + 0, z + -5, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 10), (y + 0), (z + (-10)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 10, y + 0, z + -10, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 15), (y + 0), (z + (-15)), (float) 35, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 15, y + 0, z + -15, 35, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// Three more blasts go straight down and grow with depth: power 50 at 5 below,
 					// 75 at 10, and 100 at 15.
-					_level.explode(null, (x + 0), (y + (-5)), (z + 0), (float) 50, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + -5, z + 0, 50, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 0), (y + (-10)), (z + 0), (float) 75, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + -10, z + 0, 75, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x + 0), (y + (-15)), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x + 0, y + -15, z + 0, 100, Level.ExplosionInteraction.MOB);
 				}
 			}
 		}

@@ -11,8 +11,8 @@ public class ReactoruicraftingProcedure {
 		// Takes one item each from input slots 0 and 1, then pushes the slot changes to the
 		// client.
 		if (entity instanceof Player _player && _player.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor menu) {
-			menu.getSlots().get((int) (0)).remove(1);
-			menu.getSlots().get((int) (1)).remove(1);
+			menu.getSlots().get(0).remove(1);
+			menu.getSlots().get(1).remove(1);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

@@ -36,13 +36,13 @@ public class ReactoruifunctioningProcedure {
 			// Uranium 235 in slot 0 and netherite scrap in slot 1 show a single tritium in slot 2,
 			// whatever the input counts.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == NuclearmeteorsModItems.URANIUM_235.get()) {
+					? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == NuclearmeteorsModItems.URANIUM_235.get()) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP) {
+						? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor menu) {
 						ItemStack tritiumStack = new ItemStack(NuclearmeteorsModItems.TRITIUM.get()).copy();
 						tritiumStack.setCount(1);
-						menu.getSlots().get((int) (2)).set(tritiumStack);
+						menu.getSlots().get(2).set(tritiumStack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -50,13 +50,13 @@ public class ReactoruifunctioningProcedure {
 			// This is the exact opposite of the check above, so one of the two always writes slot
 			// 2. A count of 0 makes the stack empty, which clears the slot.
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() != NuclearmeteorsModItems.URANIUM_235.get())
+					? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() != NuclearmeteorsModItems.URANIUM_235.get())
 					|| ((entity instanceof Player _plr && _plr.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu
-							? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_SCRAP)) {
+							? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_SCRAP)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor menu) {
 					ItemStack tritiumStack = new ItemStack(NuclearmeteorsModItems.TRITIUM.get()).copy();
 					tritiumStack.setCount(0);
-					menu.getSlots().get((int) (2)).set(tritiumStack);
+					menu.getSlots().get(2).set(tritiumStack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

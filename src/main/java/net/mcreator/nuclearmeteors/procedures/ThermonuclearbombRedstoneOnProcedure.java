@@ -2,7 +2,6 @@ package net.mcreator.nuclearmeteors.procedures;
 
 import net.mcreator.nuclearmeteors.init.NuclearmeteorsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -93,6 +92,6 @@ public class ThermonuclearbombRedstoneOnProcedure {
 		// One custom explosion particle at the centre, with zero spread and speed. It is sent only
 		// from a server level.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearmeteorsModParticleTypes.EXPLOSION.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.sendParticles(NuclearmeteorsModParticleTypes.EXPLOSION.get(), x, y, z, 1, 0, 0, 0, 0);
 	}
 }

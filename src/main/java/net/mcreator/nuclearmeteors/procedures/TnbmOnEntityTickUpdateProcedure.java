@@ -2,7 +2,6 @@ package net.mcreator.nuclearmeteors.procedures;
 
 import net.mcreator.nuclearmeteors.init.NuclearmeteorsModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,7 +23,7 @@ public class TnbmOnEntityTickUpdateProcedure {
 		// Detonation happens on the first tick the entity is on the ground.
 		if (entity.onGround()) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NuclearmeteorsModParticleTypes.EXPLOSION.get()), x, y, z, 1, 0, 0, 0, 0);
+				_level.sendParticles(NuclearmeteorsModParticleTypes.EXPLOSION.get(), x, y, z, 1, 0, 0, 0, 0);
 			// The entity is discarded before the blasts, so it cannot land and detonate again on a
 			// later tick. x, y, z were passed in and stay usable after removal.
 			if (!entity.level().isClientSide())

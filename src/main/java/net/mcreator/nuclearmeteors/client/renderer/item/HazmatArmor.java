@@ -3,7 +3,6 @@ package net.mcreator.nuclearmeteors.client.renderer.item;
 import net.mcreator.nuclearmeteors.init.NuclearmeteorsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class HazmatArmor {
 					ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NuclearmeteorsModItems.HAZMAT_HELMET.get()});
+		}, NuclearmeteorsModItems.HAZMAT_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("nuclearmeteors:textures/models/armor/hazmat_layer_1.png");
 
@@ -38,7 +37,7 @@ public class HazmatArmor {
 					ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NuclearmeteorsModItems.HAZMAT_CHESTPLATE.get()});
+		}, NuclearmeteorsModItems.HAZMAT_CHESTPLATE.get());
 		// Leggings take layer_2, following the vanilla convention that leggings use the second
 		// texture sheet and the other pieces use the first.
 		event.registerItem(new IClientItemExtensions() {
@@ -49,7 +48,7 @@ public class HazmatArmor {
 					ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NuclearmeteorsModItems.HAZMAT_LEGGINGS.get()});
+		}, NuclearmeteorsModItems.HAZMAT_LEGGINGS.get());
 		// Boots share layer_1 with the helmet and chestplate.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("nuclearmeteors:textures/models/armor/hazmat_layer_1.png");
@@ -59,6 +58,6 @@ public class HazmatArmor {
 					ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NuclearmeteorsModItems.HAZMAT_BOOTS.get()});
+		}, NuclearmeteorsModItems.HAZMAT_BOOTS.get());
 	}
 }
