@@ -1,7 +1,5 @@
 package net.mcreator.nuclearmeteors.procedures;
 
-import java.util.function.Predicate;
-
 import net.mcreator.nuclearmeteors.init.NuclearmeteorsModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -9,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -76,11 +73,9 @@ public class CbradioRightclickedProcedure {
 			// without losing items.
 			if (!((entity instanceof Player _plr ? _plr.gameMode() : GameType.DEFAULT_MODE) == GameType.CREATIVE)) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NuclearmeteorsModItems.CBITEM.get());
-					Predicate<ItemStack> _stackcheck = stack -> _setstack.getItem() == stack.getItem();
 					// Removes at most 10 matching items, counting the player's crafting grid as
 					// well. Any items beyond 10 stay.
-					_player.getInventory().clearOrCountMatchingItems(_stackcheck, 10, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == NuclearmeteorsModItems.CBITEM.get(), 10, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 		} else {

@@ -32,7 +32,7 @@ public class EnrichingThisGUIIsOpenedProcedure {
 			// Sets output slot 7 to exactly one URANIUM_235, replacing whatever is there rather
 			// than adding to it. No input is consumed here.
 			if (entity instanceof Player _player && _player.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(NuclearmeteorsModItems.URANIUM_235.get()).copy();
+				ItemStack _setstack = new ItemStack(NuclearmeteorsModItems.URANIUM_235.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get((7)).set(_setstack);
 				_player.containerMenu.broadcastChanges();

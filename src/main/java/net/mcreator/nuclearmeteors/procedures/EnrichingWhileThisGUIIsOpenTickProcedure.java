@@ -30,7 +30,7 @@ public class EnrichingWhileThisGUIIsOpenTickProcedure {
 						.getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu) {
 				// The count stays 1 no matter how many full input sets are present.
-				ItemStack _setstack = new ItemStack(NuclearmeteorsModItems.URANIUM_235.get()).copy();
+				ItemStack _setstack = new ItemStack(NuclearmeteorsModItems.URANIUM_235.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get((7)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -53,7 +53,7 @@ public class EnrichingWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plrCldSlt13 && _plrCldSlt13.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _mCldSlt13 ? _mCldSlt13.getSlots().get((2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.DIAMOND)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(NuclearmeteorsModItems.URANIUM_235.get()).copy();
+				ItemStack _setstack = new ItemStack(NuclearmeteorsModItems.URANIUM_235.get());
 				// A count-0 stack counts as empty, so the output disappears as soon as any input
 				// slot stops matching.
 				_setstack.setCount(0);

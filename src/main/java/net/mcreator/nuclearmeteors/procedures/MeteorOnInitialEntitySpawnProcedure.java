@@ -9,13 +9,10 @@ public class MeteorOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Lifts the meteor 30 blocks and shifts it by a random whole offset from -12 to 12 in
-			// x and z, both ends included.
-			_ent.teleportTo((x + Mth.nextInt(RandomSource.create(), -12, 12)), (y + 30), (z + Mth.nextInt(RandomSource.create(), -12, 12)));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((x + Mth.nextInt(RandomSource.create(), -12, 12)), (y + 30), (z + Mth.nextInt(RandomSource.create(), -12, 12)), _ent.getYRot(), _ent.getXRot());
-		}
+		// Lifts the meteor 30 blocks and shifts it by a random whole offset from -12 to 12 in x and
+		// z, both ends included.
+		entity.teleportTo((x + Mth.nextInt(RandomSource.create(), -12, 12)), (y + 30), (z + Mth.nextInt(RandomSource.create(), -12, 12)));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((x + Mth.nextInt(RandomSource.create(), -12, 12)), (y + 30), (z + Mth.nextInt(RandomSource.create(), -12, 12)), entity.getYRot(), entity.getXRot());
 	}
 }

@@ -40,7 +40,7 @@ public class ReactoruifunctioningProcedure {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor menu) {
-						ItemStack tritiumStack = new ItemStack(NuclearmeteorsModItems.TRITIUM.get()).copy();
+						ItemStack tritiumStack = new ItemStack(NuclearmeteorsModItems.TRITIUM.get());
 						tritiumStack.setCount(1);
 						menu.getSlots().get(2).set(tritiumStack);
 						_player.containerMenu.broadcastChanges();
@@ -54,7 +54,7 @@ public class ReactoruifunctioningProcedure {
 					|| ((entity instanceof Player _plr && _plr.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_SCRAP)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof NuclearmeteorsModMenus.MenuAccessor menu) {
-					ItemStack tritiumStack = new ItemStack(NuclearmeteorsModItems.TRITIUM.get()).copy();
+					ItemStack tritiumStack = new ItemStack(NuclearmeteorsModItems.TRITIUM.get());
 					tritiumStack.setCount(0);
 					menu.getSlots().get(2).set(tritiumStack);
 					_player.containerMenu.broadcastChanges();
