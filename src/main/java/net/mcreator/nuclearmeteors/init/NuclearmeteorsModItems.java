@@ -36,8 +36,8 @@ public class NuclearmeteorsModItems {
 	public static final DeferredHolder<Item, Item> TRITIUM = register("tritium", TritiumItem::new);
 	public static final DeferredHolder<Item, Item> LEAD = register("lead", LeadItem::new);
 	public static final DeferredHolder<Item, Item> NUCLEARBALLISTICMISSILE = register("nuclearballisticmissile", NuclearballisticmissileItem::new);
-	public static final DeferredHolder<Item, Item> NB_MRADIO = register("nb_mradio", Item::new);
-	public static final DeferredHolder<Item, Item> ICB_MITEM = register("icb_mitem", ICBMitemItem::new);
+	public static final DeferredHolder<Item, Item> NBMRADIO = register("nb_mradio", Item::new);
+	public static final DeferredHolder<Item, Item> ICBMITEM = register("icb_mitem", ICBMitemItem::new);
 	public static final DeferredHolder<Item, Item> ICBMRADIO = register("icbmradio", Item::new);
 	public static final DeferredHolder<Item, Item> TNBMITEM = register("tnbmitem", TnbmitemItem::new);
 	public static final DeferredHolder<Item, Item> TNBMRAD = register("tnbmrad", Item::new);

@@ -40,8 +40,8 @@ public class NuclearmeteorsModTabs {
             tabData.accept(NuclearmeteorsModBlocks.ATOMBOMB.get().asItem());
             tabData.accept(NuclearmeteorsModBlocks.THERMONUCLEARBOMB.get().asItem());
             tabData.accept(NuclearmeteorsModItems.NUCLEARBALLISTICMISSILE.get());
-            tabData.accept(NuclearmeteorsModItems.NB_MRADIO.get());
-            tabData.accept(NuclearmeteorsModItems.ICB_MITEM.get());
+            tabData.accept(NuclearmeteorsModItems.NBMRADIO.get());
+            tabData.accept(NuclearmeteorsModItems.ICBMITEM.get());
             tabData.accept(NuclearmeteorsModItems.ICBMRADIO.get());
             tabData.accept(NuclearmeteorsModItems.TNBMITEM.get());
             tabData.accept(NuclearmeteorsModItems.TNBMRAD.get());

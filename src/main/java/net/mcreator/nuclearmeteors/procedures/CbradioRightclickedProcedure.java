@@ -28,9 +28,9 @@ public class CbradioRightclickedProcedure {
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modinv) {
 			for (var _idx = 0; _idx < _modinv.getSlots(); _idx++) {
 				// Reads a copy, so counting never changes the slot itself.
-				var itemstackiterator = _modinv.getStackInSlot(_idx).copy();
-				if (itemstackiterator.getItem() == NuclearmeteorsModItems.CBITEM.get()) {
-					count = count + itemstackiterator.getCount();
+				var stack = _modinv.getStackInSlot(_idx).copy();
+				if (stack.getItem() == NuclearmeteorsModItems.CBITEM.get()) {
+					count = count + stack.getCount();
 				}
 			}
 		}
