@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -14,8 +15,8 @@ import net.minecraft.world.level.block.Blocks;
 public class AtombombRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The bomb block is replaced with air before any blast. This line has no side check, so it
-		// runs on the client as well. Flag 3 notifies neighbours and sends the change to clients.
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		// runs on the client as well. UPDATE_ALL notifies neighbours and clients.
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		// Blasts run only on the server. The first 24 have power 35 and form a flat star on the
 		// bomb's layer: four axis arms and four diagonal arms, each with points 5, 10 and 15
 		// blocks out. A null source means no entity is blamed. MOB interaction makes block

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -17,9 +18,9 @@ public class ThermonuclearbombRedstoneOnProcedure {
 	 * contains them.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The block becomes air before any blast runs. Flag 3 updates neighbours and sends the
+		// The block becomes air before any blast runs. UPDATE_ALL updates neighbours and sends the
 		// change to clients.
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		// Every blast is server-only, so on a client level this method only clears the block.
 		// ExplosionInteraction.MOB makes block damage follow the mob griefing rule. The null
 		// source credits no entity.

@@ -17,6 +17,8 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 
 public class Commands {
+	public static final int LEVEL_OWNERS = 4;
+
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
 		try {
