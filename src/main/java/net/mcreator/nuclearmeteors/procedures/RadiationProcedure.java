@@ -39,10 +39,10 @@ public class RadiationProcedure {
 		// Starting from 0, that passes the 10800 threshold after 3601 ticks, about three minutes.
 		if (((hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModItems.URANIUM_235.get())))
 				|| (hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModItems.RAWURANIUM.get()))))
-				&& (NuclearmeteorsModItems.HAZMAT_HELMET.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()
+				&& !(NuclearmeteorsModItems.HAZMAT_HELMET.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()
 						&& NuclearmeteorsModItems.HAZMAT_CHESTPLATE.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem()
 						&& NuclearmeteorsModItems.HAZMAT_LEGGINGS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem()
-						&& NuclearmeteorsModItems.HAZMAT_BOOTS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem()) == false) {
+						&& NuclearmeteorsModItems.HAZMAT_BOOTS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem())) {
 			{
 				NuclearmeteorsModVariables.PlayerVariables _vars = entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES);
 				_vars.radiation = (entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES)).radiation + 3.0;
@@ -51,14 +51,14 @@ public class RadiationProcedure {
 		} else {
 			// Decay of 1 per tick needs either a full hazmat set or none of the four uranium items
 			// or blocks. Holding only the blocks while unprotected neither adds 3 nor decays here.
-			if (((NuclearmeteorsModItems.HAZMAT_HELMET.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()
+			if ((NuclearmeteorsModItems.HAZMAT_HELMET.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()
 					&& NuclearmeteorsModItems.HAZMAT_CHESTPLATE.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem()
 					&& NuclearmeteorsModItems.HAZMAT_LEGGINGS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem()
-					&& NuclearmeteorsModItems.HAZMAT_BOOTS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem()) == true)
-					|| (hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModBlocks.URA_235BLOCK.get())) == false)
-							&& (hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModBlocks.RAWURABLOCK.get())) == false)
-							&& (hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModItems.URANIUM_235.get())) == false)
-							&& (hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModItems.RAWURANIUM.get())) == false)) {
+					&& NuclearmeteorsModItems.HAZMAT_BOOTS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem())
+					|| !hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModBlocks.URA_235BLOCK.get()))
+							&& !hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModBlocks.RAWURABLOCK.get()))
+							&& !hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModItems.URANIUM_235.get()))
+							&& !hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModItems.RAWURANIUM.get()))) {
 				{
 					NuclearmeteorsModVariables.PlayerVariables _vars = entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES);
 					_vars.radiation = Math.max(0, (entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES)).radiation - 1.0);
@@ -75,10 +75,10 @@ public class RadiationProcedure {
 		// Uranium blocks add 50 on top of any earlier change, again only without a full set.
 		// Holding a block and an item unprotected therefore adds 53 per tick.
 		if (((hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModBlocks.RAWURABLOCK.get()))) || (hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModBlocks.URA_235BLOCK.get()))))
-				&& (NuclearmeteorsModItems.HAZMAT_HELMET.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()
+				&& !(NuclearmeteorsModItems.HAZMAT_HELMET.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem()
 						&& NuclearmeteorsModItems.HAZMAT_CHESTPLATE.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem()
 						&& NuclearmeteorsModItems.HAZMAT_LEGGINGS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem()
-						&& NuclearmeteorsModItems.HAZMAT_BOOTS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem()) == false) {
+						&& NuclearmeteorsModItems.HAZMAT_BOOTS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem())) {
 			{
 				NuclearmeteorsModVariables.PlayerVariables _vars = entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES);
 				_vars.radiation = (entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES)).radiation + 50;
