@@ -45,7 +45,7 @@ public class RadiationProcedure {
 						&& NuclearmeteorsModItems.HAZMAT_BOOTS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem())) {
 			{
 				NuclearmeteorsModVariables.PlayerVariables _vars = entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES);
-				_vars.radiation = (entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES)).radiation + 3.0;
+				_vars.radiation = _vars.radiation + 3.0;
 				_vars.markSyncDirty();
 			}
 		} else {
@@ -61,7 +61,7 @@ public class RadiationProcedure {
 							&& !hasEntityInInventory(entity, new ItemStack(NuclearmeteorsModItems.RAWURANIUM.get()))) {
 				{
 					NuclearmeteorsModVariables.PlayerVariables _vars = entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES);
-					_vars.radiation = Math.max(0, (entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES)).radiation - 1.0);
+					_vars.radiation = Math.max(0, _vars.radiation - 1.0);
 					_vars.markSyncDirty();
 				}
 			}
@@ -81,7 +81,7 @@ public class RadiationProcedure {
 						&& NuclearmeteorsModItems.HAZMAT_BOOTS.get() == (((entity instanceof LivingEntity _livEnt) ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem())) {
 			{
 				NuclearmeteorsModVariables.PlayerVariables _vars = entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES);
-				_vars.radiation = (entity.getData(NuclearmeteorsModVariables.PLAYER_VARIABLES)).radiation + 50;
+				_vars.radiation = _vars.radiation + 50;
 				_vars.markSyncDirty();
 			}
 		}
